@@ -22,9 +22,9 @@ public class Services_InterfaceTest {
             }
             urls++;
             URI.create(value).toURL();
-            String path = name.equals("imageurl") ? "/scfastdfs/" : "/AchcSCYDKsServer/notes/";
-            assertTrue(name + "=" + value, value.startsWith(domain + path));
-            assertTrue(name + "=" + value, value.length() > (domain + path).length());
+            String prefix = domain + (name.equals("imageurl") ? "/scfastdfs/" : "/AchcSCYDKsServer/notes/");
+            assertTrue(name + "=" + value, value.startsWith(prefix));
+            assertTrue(name + "=" + value, value.length() > prefix.length());
         }
         assertEquals(19, urls);
         assertEquals("AccountInfo", Services_Interface.AccountInfo);
